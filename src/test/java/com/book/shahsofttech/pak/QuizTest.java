@@ -1,0 +1,81 @@
+package com.book.shahsofttech.pak;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    private static final int[] CHOICES = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
+
+    private Activity quiz;
+
+    @Before
+    public void openQuizFromInitialTab() {
+        MainActivity main = App.start();
+        App.showTab(main, 1);
+        quiz = App.open(main, R.id.btnTest, Act_Test.class);
+    }
+
+    @Test
+    public void rightAnswerScoresWrongDoesNotAndBothMoveOn() {
+        assertEquals("Score: 0", text(R.id.score));
+        assertEquals("1.Who is the founder of Pakistan?", text(R.id.question));
+        assertEquals("ALama Iqbal", text(R.id.choice1));
+        click(R.id.choice3);
+        assertEquals("Score: 1", text(R.id.score));
+        assertEquals("2.Who has written the book entitled “The making of pakistan?", text(R.id.question));
+        click(R.id.choice1);
+        assertEquals("Score: 1", text(R.id.score));
+        assertEquals("3.City of  mentioned in Holy Quran?", text(R.id.question));
+    }
+
+    @Test
+    public void fiftyAnswersReachTheClosingMessageAndThenClicksDoNothing() {
+        QuestionLibrary library = new QuestionLibrary();
+        for (int i = 0; i < 50; i++) {
+            int pick = i % 2 == 0 ? wrongChoice(library, i) : rightChoice(library, i);
+            click(pick);
+        }
+        assertEquals("Score: 25", text(R.id.score));
+        assertEquals(library.getQuestion(50), text(R.id.question));
+        assertEquals("", text(R.id.choice1));
+        click(R.id.choice1);
+        assertEquals("Score: 25", text(R.id.score));
+        assertEquals(library.getQuestion(50), text(R.id.question));
+    }
+
+    private int rightChoice(QuestionLibrary library, int index) {
+        for (int id : CHOICES) {
+            if (text(id).equals(library.getCorrectAnswer(index))) {
+                return id;
+            }
+        }
+        throw new AssertionError("no choice is the answer to question " + (index + 1));
+    }
+
+    private int wrongChoice(QuestionLibrary library, int index) {
+        for (int id : CHOICES) {
+            if (!text(id).equals(library.getCorrectAnswer(index))) {
+                return id;
+            }
+        }
+        throw new AssertionError("every choice is the answer to question " + (index + 1));
+    }
+
+    private void click(int id) {
+        ((Button) quiz.findViewById(id)).performClick();
+    }
+
+    private String text(int id) {
+        return ((TextView) quiz.findViewById(id)).getText().toString();
+    }
+}
