@@ -42,8 +42,7 @@ public class QuizTest {
     public void fiftyAnswersReachTheClosingMessageAndThenClicksDoNothing() {
         QuestionLibrary library = new QuestionLibrary();
         for (int i = 0; i < 50; i++) {
-            int pick = i % 2 == 0 ? wrongChoice(library, i) : rightChoice(library, i);
-            click(pick);
+            click(choice(library, i, i % 2 == 1));
         }
         assertEquals("Score: 25", text(R.id.score));
         assertEquals(library.getQuestion(50), text(R.id.question));
@@ -53,22 +52,14 @@ public class QuizTest {
         assertEquals(library.getQuestion(50), text(R.id.question));
     }
 
-    private int rightChoice(QuestionLibrary library, int index) {
+    /** The first choice button whose text is (right) or is not (wrong) the answer to the question. */
+    private int choice(QuestionLibrary library, int index, boolean right) {
         for (int id : CHOICES) {
-            if (text(id).equals(library.getCorrectAnswer(index))) {
+            if (text(id).equals(library.getCorrectAnswer(index)) == right) {
                 return id;
             }
         }
-        throw new AssertionError("no choice is the answer to question " + (index + 1));
-    }
-
-    private int wrongChoice(QuestionLibrary library, int index) {
-        for (int id : CHOICES) {
-            if (!text(id).equals(library.getCorrectAnswer(index))) {
-                return id;
-            }
-        }
-        throw new AssertionError("every choice is the answer to question " + (index + 1));
+        throw new AssertionError("no fitting choice for question " + (index + 1));
     }
 
     private void click(int id) {
