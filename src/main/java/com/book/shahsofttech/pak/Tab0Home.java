@@ -15,13 +15,14 @@ public class Tab0Home extends Fragment {
 
     //dataMembers
     Button btnchief;
+    MediaPlayer player;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.tab0home, container, false);
         //players
-        final MediaPlayer sound = MediaPlayer.create(getActivity(), R.raw.baba);
+        final MediaPlayer sound = player = MediaPlayer.create(getActivity(), R.raw.baba);
 
         //checking toggle button
         ToggleButton toggle=(ToggleButton)v.findViewById(R.id.toggleButton);
@@ -64,6 +65,16 @@ public class Tab0Home extends Fragment {
         });
 
         return v;
+    }
+
+    //the player belongs to this view, so it is released with it
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
 }

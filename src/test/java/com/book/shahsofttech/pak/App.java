@@ -24,7 +24,7 @@ final class App {
     }
 
     static void showTab(MainActivity main, int tab) {
-        ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(tab);
+        ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(tab, false);
         idle();
     }
 

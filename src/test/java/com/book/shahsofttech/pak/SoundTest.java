@@ -31,12 +31,16 @@ public class SoundTest {
                 players.add(shadow);
             }
         });
-        ToggleButton toggle = (ToggleButton) App.start().findViewById(R.id.toggleButton);
+        MainActivity main = App.start();
+        ToggleButton toggle = (ToggleButton) main.findViewById(R.id.toggleButton);
         assertEquals(1, players.size());
         toggle.setChecked(true);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         toggle.setChecked(false);
         assertEquals(ShadowMediaPlayer.State.PAUSED, players.get(0).getState());
+        toggle.setChecked(true);
+        App.showTab(main, 2); // the Home tab's view is destroyed: its player goes with it
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     /** With no media info, MediaPlayer.create returns null: toggling must not throw. */
