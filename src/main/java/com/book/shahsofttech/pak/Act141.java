@@ -44,9 +44,9 @@ public class Act141 extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        // The cast relies on textView141 being a TextView in activity_act141. If the id is absent,
-        // findViewById returns null and the setText call below throws.
-        TextView t = (TextView)findViewById(R.id.textView141);
+        // The assignment relies on textView141 being a TextView in activity_act141. If the id is
+        // absent, findViewById returns null and the setText call below throws.
+        TextView t = findViewById(R.id.textView141);
         // The content is one literal rather than a string resource. It has four blocks separated
         // by blank lines, and the numbering restarts in each block. Where an answer is given, it
         // sits in parentheses or after the question. A piece with no trailing "\n" continues on

@@ -59,8 +59,8 @@ public class Act_GN extends AppCompatActivity {
             }
         });
         // textViewgn must exist in activity_act__gn and must be a TextView, or this lookup and
-        // cast fail at runtime.
-        TextView tv=(TextView)findViewById(R.id.textViewgn);
+        // assignment fail at runtime.
+        TextView tv=findViewById(R.id.textViewgn);
         // The whole screen content is one string literal in code, not a string resource, so it is
         // not picked up by the app's resource translations. Each entry ends with "\n" so it shows
         // on its own line. From the Zimbabwe row onward, lines end with "\n " instead, so each

@@ -26,10 +26,10 @@ public class Act_Test extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act__test);
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mChoices = new Button[]{(Button) findViewById(R.id.choice1), (Button) findViewById(R.id.choice2),
-                (Button) findViewById(R.id.choice3), (Button) findViewById(R.id.choice4)};
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
+        mChoices = new Button[]{findViewById(R.id.choice1), findViewById(R.id.choice2),
+                findViewById(R.id.choice3), findViewById(R.id.choice4)};
         View.OnClickListener answer = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

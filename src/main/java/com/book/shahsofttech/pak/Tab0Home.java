@@ -25,7 +25,7 @@ public class Tab0Home extends Fragment {
         final MediaPlayer sound = player = MediaPlayer.create(getActivity(), R.raw.baba);
 
         //checking toggle button
-        ToggleButton toggle=(ToggleButton)v.findViewById(R.id.toggleButton);
+        ToggleButton toggle=v.findViewById(R.id.toggleButton);
         // MediaPlayer.create returns null when the sound cannot be loaded, which is why each use
         // below checks for null. Checking starts playback, and after a pause it resumes from the
         // same position.
@@ -45,7 +45,7 @@ public class Tab0Home extends Fragment {
 
         });
         //chief button
-        Button chiefBtn=(Button)v.findViewById(R.id.btnchief);
+        Button chiefBtn=v.findViewById(R.id.btnchief);
         chiefBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Tab0Home extends Fragment {
             }
         });
         // How to apply button
-        Button HowToApplyBtn=(Button)v.findViewById(R.id.btnHowToApply);
+        Button HowToApplyBtn=v.findViewById(R.id.btnHowToApply);
         HowToApplyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickfromHow) {

@@ -21,7 +21,7 @@ public class Tab1Initial extends Fragment {
         // is returned.
         View v = inflater.inflate(R.layout.tab1initial, container, false);
 //btn143
-        Button btn143=(Button)v.findViewById(R.id.btn143);
+        Button btn143=v.findViewById(R.id.btn143);
         // Inside each listener, v is the clicked button and shadows the inflated root. The root v
         // is still the one returned at the end.
         btn143.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +34,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn137
-        Button btn137=(Button)v.findViewById(R.id.btn137);
+        Button btn137=v.findViewById(R.id.btn137);
         btn137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn138
-        Button btn138=(Button)v.findViewById(R.id.btn138);
+        Button btn138=v.findViewById(R.id.btn138);
         btn138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn139
-        Button btn139=(Button)v.findViewById(R.id.btn139);
+        Button btn139=v.findViewById(R.id.btn139);
         btn139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn140
-        Button btn140=(Button)v.findViewById(R.id.btn140);
+        Button btn140=v.findViewById(R.id.btn140);
         btn140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn141
-        Button btn141=(Button)v.findViewById(R.id.btn141);
+        Button btn141=v.findViewById(R.id.btn141);
         btn141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btn142
-        Button btn142=(Button)v.findViewById(R.id.btn142);
+        Button btn142=v.findViewById(R.id.btn142);
         btn142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btnGn
-        Button btnGN=(Button)v.findViewById(R.id.btnGN);
+        Button btnGN=v.findViewById(R.id.btnGN);
         btnGN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //btnTest
-        Button btnTest=(Button)v.findViewById(R.id.btnTest);
+        Button btnTest=v.findViewById(R.id.btnTest);
         btnTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tab1Initial extends Fragment {
         });
         //btnRanks
 
-        Button btnRanks=(Button)v.findViewById(R.id.btnranks);
+        Button btnRanks=v.findViewById(R.id.btnranks);
         btnRanks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Tab1Initial extends Fragment {
             }
         });
         //Non verbal Btn
-        Button btnNon=(Button)v.findViewById(R.id.nonver);
+        Button btnNon=v.findViewById(R.id.nonver);
         // The variable is btnNon but its id is nonver, so match it to the layout by the id.
         btnNon.setOnClickListener(new View.OnClickListener() {
             @Override

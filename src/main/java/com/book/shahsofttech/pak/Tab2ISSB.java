@@ -21,7 +21,7 @@ Button btn1,btn2,btn3,btn4,btn5;
         // null and the listener setup throws before the view is returned.
         View v = inflater.inflate(R.layout.tab2issb, container, false);
 //issb1
-        Button issb1 = (Button) v.findViewById(R.id.issb1);
+        Button issb1 = v.findViewById(R.id.issb1);
         issb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ Button btn1,btn2,btn3,btn4,btn5;
             }
         });
 //issb2
-        Button issb2 = (Button) v.findViewById(R.id.issb2);
+        Button issb2 = v.findViewById(R.id.issb2);
         issb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ Button btn1,btn2,btn3,btn4,btn5;
             }
         });
 //issb3
-        Button issb3 = (Button) v.findViewById(R.id.issb3);
+        Button issb3 = v.findViewById(R.id.issb3);
         issb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ Button btn1,btn2,btn3,btn4,btn5;
             }
         });
 //issb4
-        Button issb4 = (Button) v.findViewById(R.id.issb4);
+        Button issb4 = v.findViewById(R.id.issb4);
         issb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ Button btn1,btn2,btn3,btn4,btn5;
             }
         });
 //issb5
-        Button issb5 = (Button) v.findViewById(R.id.issb5);
+        Button issb5 = v.findViewById(R.id.issb5);
         issb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -3,7 +3,6 @@ package com.book.shahsofttech.pak;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -63,7 +62,7 @@ public class QuizTest {
     }
 
     private void click(int id) {
-        ((Button) quiz.findViewById(id)).performClick();
+        quiz.findViewById(id).performClick();
     }
 
     private String text(int id) {

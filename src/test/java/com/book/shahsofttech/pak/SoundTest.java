@@ -32,7 +32,7 @@ public class SoundTest {
             }
         });
         MainActivity main = App.start();
-        ToggleButton toggle = (ToggleButton) main.findViewById(R.id.toggleButton);
+        ToggleButton toggle = main.findViewById(R.id.toggleButton);
         assertEquals(1, players.size());
         toggle.setChecked(true);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
