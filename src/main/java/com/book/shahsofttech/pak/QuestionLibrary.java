@@ -189,8 +189,7 @@ public class QuestionLibrary {
      * throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
@@ -198,31 +197,26 @@ public class QuestionLibrary {
      * getChoice4 reads column 3.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Returns an empty string for index 50, the closing entry.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }
