@@ -117,7 +117,6 @@ public class Tab1Initial extends Fragment {
         });
         //Non verbal Btn
         Button btnNon=v.findViewById(R.id.nonver);
-        // The variable is btnNon but its id is nonver, so match it to the layout by the id.
         btnNon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
