@@ -46,7 +46,7 @@ public class SoundTest {
     /** With no media info, MediaPlayer.create returns null: toggling must not throw. */
     @Test
     public void toggleWithoutASoundThrowsNothing() {
-        ToggleButton toggle = (ToggleButton) App.start().findViewById(R.id.toggleButton);
+        ToggleButton toggle = App.start().findViewById(R.id.toggleButton);
         toggle.setChecked(true);
         toggle.setChecked(false);
     }
